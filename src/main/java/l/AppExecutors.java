@@ -9,8 +9,8 @@ public final class AppExecutors extends f {
     // A plain lock object for mode 1; for any other mode, a nested mode-1 instance.
     public final Object lock;
 
-    public AppExecutors(int i) {
-        switch (i) {
+    public AppExecutors(int mode) {
+        switch (mode) {
             case 1:
                 this.lock = new Object();
                 Executors.newFixedThreadPool(4, new b_2());
